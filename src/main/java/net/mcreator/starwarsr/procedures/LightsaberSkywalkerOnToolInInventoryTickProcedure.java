@@ -1,0 +1,35 @@
+package net.mcreator.starwarsr.procedures;
+
+import java.util.function.Predicate;
+
+import net.mcreator.starwarsr.init.StarwarsRModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class LightsaberSkywalkerOnToolInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This file checks and replaces LIGHTSABER_VADER. Nothing happens while either the
+		// m_21205_ or the m_21206_ stack holds it.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarwarsRModItems.LIGHTSABER_VADER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == StarwarsRModItems.LIGHTSABER_VADER.get()) {
+		} else {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(StarwarsRModItems.LIGHTSABER_VADER.get());
+				// Matches by item alone, so any stack of that item qualifies.
+				Predicate<ItemStack> _filter = s -> _setstack.m_41720_() == s.m_41720_();
+				_player.m_150109_().m_36022_(_filter, 1, _player.f_36095_.m_39730_());
+			}
+			// Giving after removal lets LIGHTSABER_VADER_OFF use the freed slot.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(StarwarsRModItems.LIGHTSABER_VADER_OFF.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
