@@ -12,7 +12,7 @@ public class TuskenThisEntityKillsAnotherOneProcedure {
 		if (entity == null)
 			return;
 		// Picks 1–4 inclusive, so only a 4 passes: a 1-in-4 chance to celebrate a kill.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 4) > 3) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) > 3) {
 			if (entity instanceof TuskenEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(TuskenEntity.DATA_celebrating, (true));
 			{

@@ -1,0 +1,34 @@
+package net.mcreator.starwarsr.entity;
+
+import net.mcreator.starwarsr.init.StarwarsRModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ForceChokeProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ForceChokeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(StarwarsRModEntities.FORCE_CHOKE_PROJECTILE.get(), world);
+	}
+
+	public ForceChokeProjectileEntity(EntityType<? extends ForceChokeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ForceChokeProjectileEntity(EntityType<? extends ForceChokeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.starwarsr.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightsaberKateyColOffItem extends Item {
+	public LightsaberKateyColOffItem() {
+		super(new Item.Properties());
+	}
+}

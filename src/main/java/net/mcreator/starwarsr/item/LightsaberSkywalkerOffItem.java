@@ -1,0 +1,9 @@
+package net.mcreator.starwarsr.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightsaberSkywalkerOffItem extends Item {
+	public LightsaberSkywalkerOffItem() {
+		super(new Item.Properties());
+	}
+}

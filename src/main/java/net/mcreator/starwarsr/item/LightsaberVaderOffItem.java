@@ -1,0 +1,9 @@
+package net.mcreator.starwarsr.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightsaberVaderOffItem extends Item {
+	public LightsaberVaderOffItem() {
+		super(new Item.Properties());
+	}
+}

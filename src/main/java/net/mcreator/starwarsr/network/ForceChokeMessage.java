@@ -1,0 +1,15 @@
+package net.mcreator.starwarsr.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ForceChokeMessage {
+	int type, pressedms;
+
+	public ForceChokeMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+	}
+}

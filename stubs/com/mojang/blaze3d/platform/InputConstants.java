@@ -1,0 +1,7 @@
+// Host stand-in: input key codes.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int m_84873_) {
+	}
+}

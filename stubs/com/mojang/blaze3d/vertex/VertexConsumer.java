@@ -1,0 +1,5 @@
+// Host stand-in: a vertex sink (nothing is drawn).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a box's grow amount.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float f_171462_) {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: marks registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

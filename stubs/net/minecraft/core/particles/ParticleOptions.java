@@ -1,0 +1,5 @@
+// Host stand-in: a particle kind.
+package net.minecraft.core.particles;
+
+public class ParticleOptions {
+}

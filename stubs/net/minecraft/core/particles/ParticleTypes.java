@@ -1,0 +1,7 @@
+// Host stand-in: the vanilla particle kinds the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123778_ = new ParticleOptions();
+	public static final ParticleOptions f_123755_ = new ParticleOptions();
+}

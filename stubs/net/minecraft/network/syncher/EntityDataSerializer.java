@@ -1,0 +1,5 @@
+// Host stand-in: a synched data kind.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializer<T> {
+}

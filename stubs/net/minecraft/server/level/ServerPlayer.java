@@ -1,0 +1,13 @@
+// Host stand-in: the server's player, linked to its client twin.
+package net.minecraft.server.level;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public LocalPlayer client;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a status effect kind.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

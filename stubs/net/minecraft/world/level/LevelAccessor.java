@@ -1,0 +1,12 @@
+// Host stand-in: a level as procedures see it.
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface LevelAccessor {
+	List<? extends Player> m_6907_();
+
+	boolean m_5776_();
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Forge's capability handle.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

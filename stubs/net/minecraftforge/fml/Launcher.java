@@ -1,0 +1,170 @@
+// Host stand-in: the launcher. Does Forge's part in loading the mod from its annotations, makes a server level
+// with a server player and a client level with its twin, and ticks them.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static final String MOD_PACKAGE = "net.mcreator.starwarsr";
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES,
+			ForgeRegistries.Keys.SOUND_EVENTS, Registries.f_279569_);
+	public static final IEventBus modBus = new IEventBus();
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, DimensionSpecialEffects> specialEffects = new HashMap<>();
+	public static ServerLevel serverLevel;
+	public static ClientLevel clientLevel;
+	public static ServerPlayer serverPlayer;
+	public static LocalPlayer clientPlayer;
+	private static boolean loaded;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
+			System.out.println(key.m_135782_() + ": " + IForgeRegistry.of((ResourceKey) key).getEntries().keySet());
+		IForgeRegistry.of(Registries.f_279569_).getEntries().keySet().forEach(
+				id -> System.out.println("tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), true).stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		FMLJavaModLoadingContext.modEventBus = modBus;
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
+			modBus.post(new RegisterEvent(key));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(specialEffects));
+		world();
+	}
+
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		String folder = MOD_PACKAGE.replace('.', '/');
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(folder))) {
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = folder + "/" + root.relativize(file).toString().replace('\\', '/');
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+				}
+			}
+		}
+		return classes;
+	}
+
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
+		CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+		if (tab != null)
+			tab.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
+		modBus.post(event);
+		return event.entries;
+	}
+
+	public static void world() {
+		world(Level.f_46428_);
+	}
+
+	public static void world(ResourceKey<Level> dimension) {
+		serverLevel = new ServerLevel(dimension);
+		clientLevel = new ClientLevel(dimension);
+		serverPlayer = new ServerPlayer(serverLevel);
+		clientPlayer = new LocalPlayer(clientLevel);
+		serverPlayer.client = clientPlayer;
+		clientPlayer.server = serverPlayer;
+		serverLevel.players.add(serverPlayer);
+		clientLevel.players.add(clientPlayer);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		Minecraft.m_91087_().f_91080_ = null;
+		Screen.shiftDown = false;
+	}
+
+	public static void tick() {
+		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
+		}
+		for (Player player : List.of(serverPlayer, clientPlayer)) {
+			var inventory = player.m_150109_();
+			for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+				for (int slot = 0; slot < compartment.size(); slot++)
+					if (!compartment.get(slot).m_41619_())
+						compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), player.m_9236_(), player, slot, compartment == inventory.f_35974_ && slot == inventory.f_35977_);
+		}
+	}
+}
