@@ -1,10 +1,8 @@
 // Host stand-in: a key mapping with its down state and pending clicks.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.platform.InputConstants;
+import java.util.*;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
@@ -20,22 +18,11 @@ public class KeyMapping {
 		this.f_90815_ = category;
 		ALL.add(this);
 	}
+	public static void m_90835_(InputConstants.Key key) { ALL.stream().filter(mapping -> mapping.f_90814_.equals(key)).forEach(mapping -> mapping.f_90818_++); }
+	public static void m_90837_(InputConstants.Key key, boolean down) { ALL.stream().filter(mapping -> mapping.f_90814_.equals(key)).forEach(mapping -> mapping.m_7249_(down)); }
+	public void m_7249_(boolean down) { f_90817_ = down; }
 
-	public static void m_90835_(InputConstants.Key key) {
-		ALL.stream().filter(mapping -> mapping.f_90814_.equals(key)).forEach(mapping -> mapping.f_90818_++);
-	}
-
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		ALL.stream().filter(mapping -> mapping.f_90814_.equals(key)).forEach(mapping -> mapping.m_7249_(down));
-	}
-
-	public void m_7249_(boolean down) {
-		f_90817_ = down;
-	}
-
-	public boolean m_90857_() {
-		return f_90817_;
-	}
+	public boolean m_90857_() { return f_90817_; }
 
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
@@ -43,16 +30,7 @@ public class KeyMapping {
 		f_90818_--;
 		return true;
 	}
-
-	public String m_90860_() {
-		return f_90813_;
-	}
-
-	public String m_90858_() {
-		return f_90815_;
-	}
-
-	public InputConstants.Key m_90861_() {
-		return f_90814_;
-	}
+	public String m_90860_() { return f_90813_; }
+	public String m_90858_() { return f_90815_; }
+	public InputConstants.Key m_90861_() { return f_90814_; }
 }

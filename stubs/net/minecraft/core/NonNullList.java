@@ -1,8 +1,7 @@
 // Host stand-in: a fixed-size list of slots.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {

@@ -1,8 +1,7 @@
 // Host stand-in: the game's packet buffer, over a netty buffer.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source = Unpooled.buffer();
@@ -11,26 +10,17 @@ public class FriendlyByteBuf {
 		source.writeInt(value);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
+	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;
 	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
+	public double readDouble() { return source.readDouble(); }
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		source.writeBoolean(value);
 		return this;
 	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
+	public boolean readBoolean() { return source.readBoolean(); }
 }

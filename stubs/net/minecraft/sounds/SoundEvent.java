@@ -1,10 +1,8 @@
 // Host stand-in: a sound event.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

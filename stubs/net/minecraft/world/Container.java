@@ -1,9 +1,8 @@
 // Host stand-in: a container of item slots.
 package net.minecraft.world;
 
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();

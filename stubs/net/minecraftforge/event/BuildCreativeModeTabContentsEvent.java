@@ -1,13 +1,10 @@
 // Host stand-in: Forge's event that fills a creative tab.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -18,17 +15,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;
 	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public boolean hasPermissions() {
-		return hasPermissions;
-	}
-
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public boolean hasPermissions() { return hasPermissions; }
 	@Override
-	public void m_246342_(ItemStack stack) {
-		entries.add(stack);
-	}
+	public void m_246342_(ItemStack stack) { entries.add(stack); }
 }

@@ -1,28 +1,21 @@
 // Host stand-in: Forge's tick events.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
 }

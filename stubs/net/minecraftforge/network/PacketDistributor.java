@@ -1,17 +1,12 @@
 // Host stand-in: Forge's packet targets; only sending to one player.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget((ServerPlayer) target.get()); }
 
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget((ServerPlayer) target.get());
-	}
-
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public record PacketTarget(ServerPlayer player) { }
 }

@@ -1,18 +1,12 @@
 // Host stand-in: posted once per registry, when its entries are created.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return key;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
 }

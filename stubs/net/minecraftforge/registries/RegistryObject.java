@@ -1,17 +1,13 @@
 // Host stand-in: a registered value, present once its register's event has run.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	@Override
 	public T get() {
@@ -19,8 +15,5 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

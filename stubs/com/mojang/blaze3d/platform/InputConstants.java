@@ -2,6 +2,5 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public record Key(int m_84873_) {
-	}
+	public record Key(int m_84873_) { }
 }

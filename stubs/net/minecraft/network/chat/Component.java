@@ -2,11 +2,6 @@
 package net.minecraft.network.chat;
 
 public record Component(String m_130668_, boolean translatable) {
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
 }

@@ -1,19 +1,16 @@
 // Host stand-in: an entity with its level, position, motion, rotation, synched data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Direction;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.Mth;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -45,78 +42,33 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
+	public Level m_9236_() { return level; }
+	public EntityType<?> m_6095_() { return type; }
+	public SynchedEntityData m_20088_() { return f_19804_; }
 
-	public Level m_9236_() {
-		return level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public void m_8119_() {
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public void m_8119_() { }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
+	public Vec3 m_20184_() { return motion; }
+	public void m_20256_(Vec3 motion) { this.motion = motion; }
+	public void m_5997_(double x, double y, double z) { motion = motion.m_82520_(x, y, z); }
 
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
-	}
-
-	public void m_5997_(double x, double y, double z) {
-		motion = motion.m_82520_(x, y, z);
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
 	public Vec3 m_20154_() {
 		float pitch = xRot * Mth.f_144830_, yaw = -yRot * Mth.f_144830_;
 		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
 	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
 }

@@ -1,10 +1,9 @@
 // Host stand-in: an entity type, made by its builder.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20532_ = new EntityType<>("player", null, MobCategory.MISC, false, 0.6f, 1.8f);
@@ -23,15 +22,9 @@ public class EntityType<T extends Entity> {
 		this.width = width;
 		this.height = height;
 	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	@Override
-	public String toString() {
-		return id;
-	}
+	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -47,26 +40,12 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 			this.category = category;
 		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> m_20719_() {
 			fireImmune = true;
@@ -78,9 +57,6 @@ public class EntityType<T extends Entity> {
 			this.height = height;
 			return this;
 		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, factory, category, fireImmune, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(id, factory, category, fireImmune, width, height); }
 	}
 }

@@ -1,7 +1,7 @@
 // Host stand-in: the item form of a block.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -11,8 +11,5 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

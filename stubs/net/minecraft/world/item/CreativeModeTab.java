@@ -1,13 +1,11 @@
 // Host stand-in: a creative tab with its title, icon, contents and Forge ordering.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public final Component title;
@@ -21,21 +19,12 @@ public class CreativeModeTab {
 		this.generator = builder.generator;
 		this.tabsBefore = builder.tabsBefore;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
 	public static class ItemDisplayParameters {
@@ -71,9 +60,6 @@ public class CreativeModeTab {
 			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

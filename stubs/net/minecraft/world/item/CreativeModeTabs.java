@@ -1,9 +1,8 @@
 // Host stand-in: the vanilla creative tab keys.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_257028_ = key("functional_blocks");
@@ -12,8 +11,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> f_256837_ = key("op_blocks");
-
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -1,13 +1,10 @@
 // Host stand-in: an item and its properties.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -18,18 +15,11 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 	}
-
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
+	public int m_41459_() { return maxStackSize; }
 
 	public static class Properties {
 		int maxStackSize = 64;

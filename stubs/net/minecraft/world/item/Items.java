@@ -1,7 +1,7 @@
 // Host stand-in: the vanilla items the mod names.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());

@@ -1,14 +1,11 @@
 // Host stand-in: a level keeping its dimension, side, players and the entities added to it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -21,22 +18,10 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
+	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
+	public boolean m_5776_() { return clientSide; }
 	@Override
-	public List<Player> m_6907_() {
-		return players;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public List<Player> m_6907_() { return players; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

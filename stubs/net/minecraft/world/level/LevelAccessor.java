@@ -1,9 +1,8 @@
 // Host stand-in: a level as procedures see it.
 package net.minecraft.world.level;
 
-import java.util.List;
-
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
 
 public interface LevelAccessor {
 	List<? extends Player> m_6907_();

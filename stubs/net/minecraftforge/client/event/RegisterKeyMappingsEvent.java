@@ -1,19 +1,12 @@
 // Host stand-in: Forge's key mapping registration event.
 package net.minecraftforge.client.event;
 
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> mappings;
-
-	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
-		this.mappings = mappings;
-	}
-
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) { this.mappings = mappings; }
+	public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

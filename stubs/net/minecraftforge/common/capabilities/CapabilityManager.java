@@ -1,8 +1,8 @@
 // Host stand-in: Forge's capability manager, one capability per token type.
 package net.minecraftforge.common.capabilities;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();

@@ -1,21 +1,13 @@
 // Host stand-in: Forge's event giving each living type its attributes.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> attributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-		this.attributes = attributes;
-	}
-
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		attributes.put(type, supplier);
-	}
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) { this.attributes = attributes; }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 }

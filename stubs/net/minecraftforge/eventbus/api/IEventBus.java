@@ -1,11 +1,9 @@
 // Host stand-in: Forge's event bus; calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();

@@ -1,24 +1,18 @@
 // Host stand-in: Forge's message channel; encodes, decodes and handles each message in this JVM.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-	}
+	public SimpleChannel(ResourceLocation name) { }
 
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -36,10 +30,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("Unregistered message " + message.getClass());
 		delivery.accept(message, sender);
 	}
-
-	public void sendToServer(Object message) {
-		deliver(message, Minecraft.m_91087_().f_91074_.server);
-	}
+	public void sendToServer(Object message) { deliver(message, Minecraft.m_91087_().f_91074_.server); }
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		if (target.player().client != null)

@@ -1,8 +1,8 @@
 // Host stand-in: a mob renderer with its model.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
@@ -11,8 +11,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.f_115290_ = model;
 	}
-
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

@@ -1,10 +1,9 @@
 // Host stand-in: an item dropped in the level.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
@@ -16,10 +15,6 @@ public class ItemEntity extends Entity {
 	}
 
 	@Override
-	protected void m_8097_() {
-	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
+	protected void m_8097_() { }
+	public ItemStack m_32055_() { return item; }
 }

@@ -1,11 +1,10 @@
 // Host stand-in: a player's inventory: items, armor, offhand and selected slot.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Predicate;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
@@ -13,25 +12,13 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public final Player f_35978_;
 	public int f_35977_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
+	public Inventory(Player player) { this.f_35978_ = player; }
 	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
+	public int m_6643_() { return 41; }
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
-	}
-
+	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0); }
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
-	}
+	public void m_6836_(int slot, ItemStack stack) { (slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 
 	public boolean m_36054_(ItemStack stack) {
 		int free = f_35974_.indexOf(ItemStack.f_41583_);
@@ -48,6 +35,5 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public void m_6596_() {
-	}
+	public void m_6596_() { }
 }

@@ -1,50 +1,28 @@
 // Host stand-in: a player, its equipment held in its inventory, keeping the messages shown to it.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 @SuppressWarnings("unchecked")
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<String> messages = new ArrayList<>();
-
-	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add((actionBar ? "action bar: " : "chat: ") + message.m_130668_());
-	}
+	protected Player(Level level) { super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_5661_(Component message, boolean actionBar) { messages.add((actionBar ? "action bar: " : "chat: ") + message.m_130668_()); }
 
 	private List<ItemStack> slots(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
 	}
-
-	private int index(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot.m_20749_();
-	}
-
+	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot.m_20749_(); }
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slots(slot).get(index(slot));
-	}
-
+	public ItemStack m_6844_(EquipmentSlot slot) { return slots(slot).get(index(slot)); }
 	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		slots(slot).set(index(slot), stack);
-	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots(slot).set(index(slot), stack); }
 }

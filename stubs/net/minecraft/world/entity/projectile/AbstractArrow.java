@@ -1,15 +1,12 @@
 // Host stand-in: an arrow-like projectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -18,8 +15,10 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	@Override
-	protected void m_8097_() {
-	}
+	protected void m_8097_() { }
 
 	protected abstract ItemStack m_7941_();
+	private int knockback;
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public int m_150123_() { return knockback; }
 }

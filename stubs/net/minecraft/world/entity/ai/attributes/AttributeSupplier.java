@@ -1,15 +1,11 @@
 // Host stand-in: an entity type's attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public double m_22245_(Attribute attribute) {
 		if (!values.containsKey(attribute))
@@ -24,13 +20,7 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }
