@@ -1,4 +1,4 @@
-// Host stand-in: a key mapping with its down state and pending clicks.
+// Host stand-in.
 package net.minecraft.client;
 
 import java.util.*;

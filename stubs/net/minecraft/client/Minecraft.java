@@ -1,4 +1,4 @@
-// Host stand-in: the client, holding its player, open screen and baked model layers.
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Host stand-in: the six directions.
+// Host stand-in.
 package net.minecraft.core;
 
 public enum Direction {

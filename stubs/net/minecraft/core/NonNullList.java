@@ -1,4 +1,4 @@
-// Host stand-in: a fixed-size list of slots.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: marks registry keys.
+// Host stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Host stand-in: the game's packet buffer, over a netty buffer.
+// Host stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a registry key, one instance per key as the game's are.
+// Host stand-in.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a namespaced id.
+// Host stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

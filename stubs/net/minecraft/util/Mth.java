@@ -1,4 +1,4 @@
-// Host stand-in: the game's math helpers.
+// Host stand-in.
 package net.minecraft.util;
 
 public class Mth {

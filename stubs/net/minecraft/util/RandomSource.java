@@ -1,4 +1,4 @@
-// Host stand-in: the game's random source.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.*;

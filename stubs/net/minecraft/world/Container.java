@@ -1,4 +1,4 @@
-// Host stand-in: a container of item slots.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in: the two hands.
+// Host stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

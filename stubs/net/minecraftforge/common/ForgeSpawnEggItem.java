@@ -1,4 +1,4 @@
-// Host stand-in: Forge's spawn egg, resolving its entity type when asked.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;

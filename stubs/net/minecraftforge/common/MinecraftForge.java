@@ -1,4 +1,4 @@
-// Host stand-in: Forge's game event bus.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's event that attaches capability providers to a new object.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

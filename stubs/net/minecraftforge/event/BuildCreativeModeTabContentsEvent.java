@@ -1,4 +1,4 @@
-// Host stand-in: Forge's event that fills a creative tab.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's tick events.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;

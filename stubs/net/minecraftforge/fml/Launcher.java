@@ -8,6 +8,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
@@ -47,6 +49,7 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, DimensionSpecialEffects> specialEffects = new HashMap<>();
+	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	public static ServerLevel serverLevel;
 	public static ClientLevel clientLevel;
 	public static ServerPlayer serverPlayer;
@@ -89,6 +92,7 @@ public class Launcher {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(specialEffects));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		world();
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's give-to-player helper; what doesn't fit is dropped into the level.
+// Host stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.*;

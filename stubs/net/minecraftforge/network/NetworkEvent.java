@@ -1,4 +1,4 @@
-// Host stand-in: Forge's network event context; work runs at once, in this one JVM.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's network registry.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

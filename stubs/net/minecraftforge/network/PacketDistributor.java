@@ -1,4 +1,4 @@
-// Host stand-in: Forge's packet targets; only sending to one player.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

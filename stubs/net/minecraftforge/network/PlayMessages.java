@@ -1,4 +1,4 @@
-// Host stand-in: Forge's spawn packet, handed to client entity factories.
+// Host stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's deferred register; creates its entries on its registry's RegisterEvent.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's registries that the mod fills.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a registry holding what was registered under each id, in order.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

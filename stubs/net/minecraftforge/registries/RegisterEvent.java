@@ -1,4 +1,4 @@
-// Host stand-in: posted once per registry, when its entries are created.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

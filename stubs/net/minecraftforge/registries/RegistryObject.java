@@ -1,4 +1,4 @@
-// Host stand-in: a registered value, present once its register's event has run.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in: input key codes.
+// Host stand-in.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

@@ -1,4 +1,4 @@
-// Host stand-in: the pose stack, counting its depth (nothing is drawn).
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

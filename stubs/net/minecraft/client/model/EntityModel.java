@@ -1,4 +1,4 @@
-// Host stand-in: an entity model.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

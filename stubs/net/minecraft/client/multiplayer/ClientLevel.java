@@ -1,4 +1,4 @@
-// Host stand-in: the client's level.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.*;

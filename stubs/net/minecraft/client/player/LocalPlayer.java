@@ -1,4 +1,4 @@
-// Host stand-in: the client's player, linked to its server twin.
+// Host stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.*;

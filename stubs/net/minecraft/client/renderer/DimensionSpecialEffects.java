@@ -1,4 +1,4 @@
-// Host stand-in: a dimension's sky and fog effects.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.*;

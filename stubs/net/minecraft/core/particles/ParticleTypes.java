@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla particle kinds the mod sends.
+// Host stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla registry keys the mod names.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

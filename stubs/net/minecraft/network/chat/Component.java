@@ -1,4 +1,4 @@
-// Host stand-in: chat text, literal or translatable by key.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String m_130668_, boolean translatable) {

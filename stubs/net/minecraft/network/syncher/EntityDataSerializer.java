@@ -1,4 +1,4 @@
-// Host stand-in: a synched data kind.
+// Host stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Host stand-in: the synched data kinds the mod uses.
+// Host stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Host stand-in: an entity's synched values.
+// Host stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: the server's level, keeping the particles sent.
+// Host stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: the server's player, linked to its client twin.
+// Host stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.player.*;

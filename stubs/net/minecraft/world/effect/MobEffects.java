@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla effects the mod applies.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,9 +1,11 @@
-// Host stand-in: an entity with its level, position, motion, rotation, synched data and capabilities.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -44,9 +46,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, level instanceof ServerLevel server ? server : null); }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 
 	public void m_8119_() { }
+	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) { }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

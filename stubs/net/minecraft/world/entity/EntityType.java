@@ -1,4 +1,4 @@
-// Host stand-in: an entity type, made by its builder.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

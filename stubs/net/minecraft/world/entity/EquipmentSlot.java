@@ -1,4 +1,4 @@
-// Host stand-in: equipment slots, with their armor index.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,8 +1,9 @@
-// Host stand-in: an entity with equipment and effects.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -27,4 +28,5 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public boolean m_6469_(DamageSource source, float amount) { return !m_9236_().m_5776_(); }
 }

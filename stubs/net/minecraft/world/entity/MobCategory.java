@@ -1,4 +1,4 @@
-// Host stand-in: spawn categories.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Host stand-in: the 2x2 craft slots of a player's inventory menu.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a player's inventory menu, with its craft slots.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

@@ -1,4 +1,4 @@
-// Host stand-in: a creative tab with its title, icon, contents and Forge ordering.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

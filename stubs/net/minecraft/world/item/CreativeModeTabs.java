@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla creative tab keys.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

@@ -1,7 +1,10 @@
-// Host stand-in: an item and its properties.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -20,6 +23,8 @@ public class Item implements ItemLike {
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public int m_41459_() { return maxStackSize; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) { }
 
 	public static class Properties {
 		int maxStackSize = 64;

@@ -1,4 +1,4 @@
-// Host stand-in: a stack of an item.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;

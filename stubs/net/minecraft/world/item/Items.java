@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla items the mod names.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Host stand-in: item rarities.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Host stand-in: a level keeping its dimension, side, players and the entities added to it.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

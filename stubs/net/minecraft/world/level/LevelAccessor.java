@@ -1,4 +1,4 @@
-// Host stand-in: a level as procedures see it.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,8 +1,16 @@
-// Host stand-in: a 3D vector.
+// Host stand-in.
 package net.minecraft.world.phys;
 
-public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
 	public Vec3 m_82542_(double x, double y, double z) { return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z); }
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's physical sides.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

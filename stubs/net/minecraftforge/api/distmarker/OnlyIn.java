@@ -1,4 +1,4 @@
-// Host stand-in: Forge's side marker.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

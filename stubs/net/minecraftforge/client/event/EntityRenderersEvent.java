@@ -1,4 +1,4 @@
-// Host stand-in: Forge's client events for model layers and entity renderers.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

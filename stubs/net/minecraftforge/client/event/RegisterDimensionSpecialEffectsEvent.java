@@ -1,4 +1,4 @@
-// Host stand-in: Forge's dimension effects registration event.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

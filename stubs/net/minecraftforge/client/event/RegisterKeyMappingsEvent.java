@@ -1,4 +1,4 @@
-// Host stand-in: Forge's key mapping registration event.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's capability handle.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's capability manager, one capability per token type.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;

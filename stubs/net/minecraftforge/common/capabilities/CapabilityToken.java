@@ -1,4 +1,4 @@
-// Host stand-in: Forge's capability type token.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's capability provider.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.*;

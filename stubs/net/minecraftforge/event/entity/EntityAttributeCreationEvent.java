@@ -1,4 +1,4 @@
-// Host stand-in: Forge's event giving each living type its attributes.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's event base class.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's event bus; calls each @SubscribeEvent method whose parameter takes the event.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's listener annotation.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

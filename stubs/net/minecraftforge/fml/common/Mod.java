@@ -1,4 +1,4 @@
-// Host stand-in: Forge's mod and subscriber annotations.
+// Host stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

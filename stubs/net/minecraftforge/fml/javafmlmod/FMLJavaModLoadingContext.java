@@ -1,4 +1,4 @@
-// Host stand-in: Forge's loading context, giving the mod its mod bus.
+// Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

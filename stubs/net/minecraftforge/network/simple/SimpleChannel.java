@@ -1,4 +1,4 @@
-// Host stand-in: Forge's message channel; encodes, decodes and handles each message in this JVM.
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a GUI screen; the shift key state is set by the host keyboard.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Host stand-in: the registered model layers, baked on request.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a baked model part with its boxes, children and pose; rendering visits them (nothing is drawn).
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a part's offset and rotation.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_, float f_171408_, float f_171409_, float f_171410_) {

@@ -1,4 +1,4 @@
-// Host stand-in: makes an entity renderer from the client's context.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

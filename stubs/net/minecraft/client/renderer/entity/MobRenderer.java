@@ -1,4 +1,4 @@
-// Host stand-in: a mob renderer with its model.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Host stand-in: draws an entity as the item it supplies.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Host stand-in: an item dropped in the level.
+// Host stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

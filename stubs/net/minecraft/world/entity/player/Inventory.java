@@ -1,4 +1,4 @@
-// Host stand-in: a player's inventory: items, armor, offhand and selected slot.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a player, its equipment held in its inventory, keeping the messages shown to it.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: an arrow-like projectile.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

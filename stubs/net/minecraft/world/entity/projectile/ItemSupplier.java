@@ -1,4 +1,4 @@
-// Host stand-in: an entity drawn as an item.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;

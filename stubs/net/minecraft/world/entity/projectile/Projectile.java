@@ -1,4 +1,4 @@
-// Host stand-in: a projectile with its owner.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

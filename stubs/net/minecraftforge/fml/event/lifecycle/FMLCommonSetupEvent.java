@@ -1,4 +1,4 @@
-// Host stand-in: Forge's common setup event; queued work runs when the launcher finishes setup.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

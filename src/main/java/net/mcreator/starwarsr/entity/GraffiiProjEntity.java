@@ -1,6 +1,7 @@
 package net.mcreator.starwarsr.entity;
 
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
+import net.mcreator.starwarsr.init.StarwarsRModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -24,11 +25,11 @@ public class GraffiiProjEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(StarwarsRModItems.GRAFFII.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(StarwarsRModItems.GRAFFII.get());
 	}
 }

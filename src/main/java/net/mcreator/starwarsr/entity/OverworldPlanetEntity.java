@@ -2,9 +2,13 @@ package net.mcreator.starwarsr.entity;
 
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class OverworldPlanetEntity extends PathfinderMob {
@@ -14,12 +18,17 @@ public class OverworldPlanetEntity extends PathfinderMob {
 
 	public OverworldPlanetEntity(EntityType<OverworldPlanetEntity> type, Level world) {
 		super(type, world);
+		this.m_21557_(true);
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(StarwarsRModEntities.OVERWORLD_PLANET.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		return builder;
 	}
 }

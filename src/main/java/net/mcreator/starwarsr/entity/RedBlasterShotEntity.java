@@ -4,12 +4,11 @@ import net.mcreator.starwarsr.init.StarwarsRModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RedBlasterShotEntity extends AbstractArrow implements ItemSupplier {
+public class RedBlasterShotEntity extends AbstractArrow {
 	public RedBlasterShotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(StarwarsRModEntities.RED_BLASTER_SHOT.get(), world);
 	}
@@ -20,11 +19,6 @@ public class RedBlasterShotEntity extends AbstractArrow implements ItemSupplier 
 
 	public RedBlasterShotEntity(EntityType<? extends RedBlasterShotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,13 +1,24 @@
 package net.mcreator.starwarsr.entity;
 
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
+import net.mcreator.starwarsr.procedures.TuskenEntityIsHurtProcedure;
+import net.mcreator.starwarsr.procedures.TuskenThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class TuskenEntity extends Monster {
@@ -22,10 +33,47 @@ public class TuskenEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_attack, false);
+		this.f_19804_.m_135372_(DATA_celebrating, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.f_19804_.m_135381_(DATA_attack, this.m_5912_());
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		TuskenEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		TuskenThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(StarwarsRModEntities.TUSKEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder();
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
 	}
 }

@@ -1,15 +1,44 @@
 package net.mcreator.starwarsr.item;
 
-import net.minecraft.world.item.Item;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
 
-public abstract class AstroItem extends Item {
-	public AstroItem(Item.Properties properties) {
-		super(properties);
+import net.mcreator.starwarsr.client.model.ModelAstroHelmet;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class AstroItem extends ArmorItem {
+	public AstroItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
 	}
 
 	public static class Helmet extends AstroItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				@OnlyIn(Dist.CLIENT)
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelAstroHelmet(Minecraft.m_91087_().m_167973_().m_171103_(ModelAstroHelmet.LAYER_LOCATION)).head, "hat", empty, "body", empty,
+							"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+				}
+			});
 		}
 	}
 }

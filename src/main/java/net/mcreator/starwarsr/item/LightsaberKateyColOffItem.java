@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LightsaberKateyColOffItem extends Item {
 	public LightsaberKateyColOffItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

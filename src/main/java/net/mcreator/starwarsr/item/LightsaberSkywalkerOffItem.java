@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LightsaberSkywalkerOffItem extends Item {
 	public LightsaberSkywalkerOffItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

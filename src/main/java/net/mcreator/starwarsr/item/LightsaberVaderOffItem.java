@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LightsaberVaderOffItem extends Item {
 	public LightsaberVaderOffItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1));
 	}
 }

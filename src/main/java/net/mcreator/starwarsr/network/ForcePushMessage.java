@@ -1,7 +1,18 @@
 package net.mcreator.starwarsr.network;
 
-import net.minecraft.world.entity.player.Player;
+import java.util.function.Supplier;
 
+import net.mcreator.starwarsr.StarwarsRMod;
+import net.mcreator.starwarsr.procedures.ForcePushOnKeyPressedProcedure;
+import net.mcreator.starwarsr.procedures.ForcePushOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ForcePushMessage {
 	int type, pressedms;
 
@@ -10,6 +21,31 @@ public class ForcePushMessage {
 		this.pressedms = pressedms;
 	}
 
+	public ForcePushMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ForcePushMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ForcePushMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			ForcePushOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			ForcePushOnKeyReleasedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StarwarsRMod.addNetworkMessage(ForcePushMessage.class, ForcePushMessage::buffer, ForcePushMessage::new, ForcePushMessage::handler);
 	}
 }

@@ -1,7 +1,17 @@
 package net.mcreator.starwarsr.network;
 
-import net.minecraft.world.entity.player.Player;
+import java.util.function.Supplier;
 
+import net.mcreator.starwarsr.StarwarsRMod;
+import net.mcreator.starwarsr.procedures.LightsaberIngiteOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LightsaberIngiteMessage {
 	int type, pressedms;
 
@@ -10,6 +20,29 @@ public class LightsaberIngiteMessage {
 		this.pressedms = pressedms;
 	}
 
+	public LightsaberIngiteMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(LightsaberIngiteMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(LightsaberIngiteMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			LightsaberIngiteOnKeyPressedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StarwarsRMod.addNetworkMessage(LightsaberIngiteMessage.class, LightsaberIngiteMessage::buffer, LightsaberIngiteMessage::new, LightsaberIngiteMessage::handler);
 	}
 }

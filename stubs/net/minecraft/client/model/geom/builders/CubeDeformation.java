@@ -1,4 +1,4 @@
-// Host stand-in: a box's grow amount.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float f_171462_) {

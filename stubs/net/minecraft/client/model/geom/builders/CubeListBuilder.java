@@ -1,4 +1,4 @@
-// Host stand-in: collects a part's boxes as {x, y, z, width, height, depth}.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

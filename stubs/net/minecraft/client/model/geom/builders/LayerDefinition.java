@@ -1,4 +1,4 @@
-// Host stand-in: a model layer: its mesh and texture size.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

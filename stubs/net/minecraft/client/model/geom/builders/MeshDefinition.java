@@ -1,4 +1,4 @@
-// Host stand-in: a model's part tree.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: a part being defined, with its boxes, pose and children.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host stand-in: an entity type's attribute values.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,17 +1,37 @@
 package net.mcreator.starwarsr.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.starwarsr.client.model.Modelblaster_shot_red;
 import net.mcreator.starwarsr.entity.RedBlasterShotEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class RedBlasterShotRenderer extends EntityRenderer<RedBlasterShotEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("starwars_r:textures/entities/blaster_shot_red.png");
+	private final Modelblaster_shot_red<RedBlasterShotEntity> model;
+
 	public RedBlasterShotRenderer(EntityRendererProvider.Context context) {
 		super(context);
+		model = new Modelblaster_shot_red<>(context.m_174023_(Modelblaster_shot_red.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RedBlasterShotEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(RedBlasterShotEntity entity) {
-		return null;
+		return texture;
 	}
 }

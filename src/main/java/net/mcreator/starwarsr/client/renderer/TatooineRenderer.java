@@ -1,17 +1,18 @@
 package net.mcreator.starwarsr.client.renderer;
 
+import net.mcreator.starwarsr.client.model.ModelTatooine;
 import net.mcreator.starwarsr.entity.TatooineEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TatooineRenderer extends EntityRenderer<TatooineEntity> {
+public class TatooineRenderer extends MobRenderer<TatooineEntity, ModelTatooine<TatooineEntity>> {
 	public TatooineRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new ModelTatooine<TatooineEntity>(context.m_174023_(ModelTatooine.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(TatooineEntity entity) {
-		return null;
+		return new ResourceLocation("starwars_r:textures/entities/tatooine.png");
 	}
 }

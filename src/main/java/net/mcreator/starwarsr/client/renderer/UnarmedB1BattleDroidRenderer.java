@@ -1,17 +1,18 @@
 package net.mcreator.starwarsr.client.renderer;
 
+import net.mcreator.starwarsr.client.model.Modelb1_battle_droid_mob;
 import net.mcreator.starwarsr.entity.UnarmedB1BattleDroidEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class UnarmedB1BattleDroidRenderer extends EntityRenderer<UnarmedB1BattleDroidEntity> {
+public class UnarmedB1BattleDroidRenderer extends MobRenderer<UnarmedB1BattleDroidEntity, Modelb1_battle_droid_mob<UnarmedB1BattleDroidEntity>> {
 	public UnarmedB1BattleDroidRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new Modelb1_battle_droid_mob<UnarmedB1BattleDroidEntity>(context.m_174023_(Modelb1_battle_droid_mob.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(UnarmedB1BattleDroidEntity entity) {
-		return null;
+		return new ResourceLocation("starwars_r:textures/entities/b1_battle_droid.png");
 	}
 }

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41487_(1)); }
+
+	public enum Type {
+		HELMET
+	}
+}

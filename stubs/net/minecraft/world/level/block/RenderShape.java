@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, MODEL
+}
