@@ -9,7 +9,6 @@ public class KeyMapping {
 	private final String f_90813_;
 	private final InputConstants.Key f_90814_;
 	private final String f_90815_;
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
@@ -19,10 +18,8 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 	public static void m_90835_(InputConstants.Key key) { ALL.stream().filter(mapping -> mapping.f_90814_.equals(key)).forEach(mapping -> mapping.f_90818_++); }
-	public static void m_90837_(InputConstants.Key key, boolean down) { ALL.stream().filter(mapping -> mapping.f_90814_.equals(key)).forEach(mapping -> mapping.m_7249_(down)); }
-	public void m_7249_(boolean down) { f_90817_ = down; }
+	public void m_7249_(boolean down) { }
 
-	public boolean m_90857_() { return f_90817_; }
 
 	public boolean m_90859_() {
 		if (f_90818_ == 0)

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.core;
 
-public class BlockPos {
-}
+public class BlockPos {}

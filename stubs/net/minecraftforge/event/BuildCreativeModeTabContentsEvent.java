@@ -17,6 +17,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public boolean hasPermissions() { return hasPermissions; }
-	@Override
 	public void m_246342_(ItemStack stack) { entries.add(stack); }
 }

@@ -1,52 +1,45 @@
-// Host stand-in: the launcher. Does Forge's part in loading the mod from its annotations, makes a server level
-// with a server player and a client level with its twin, and ticks them.
+// Host stand-in: the launcher. Does Forge's part: loads the mod from its annotations, makes a server level with a
+// server player and a client level with its twin, and ticks them.
 package net.minecraftforge.fml;
 
-import java.io.*;
-import java.net.*;
+import com.mojang.brigadier.CommandDispatcher;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import java.util.stream.*;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
+import java.util.function.Supplier;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.api.distmarker.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final String MOD_PACKAGE = "net.mcreator.starwarsr";
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES,
-			ForgeRegistries.Keys.SOUND_EVENTS, Registries.f_279569_);
 	public static final IEventBus modBus = new IEventBus();
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, DimensionSpecialEffects> specialEffects = new HashMap<>();
 	public static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
@@ -54,22 +47,25 @@ public class Launcher {
 	public static ClientLevel clientLevel;
 	public static ServerPlayer serverPlayer;
 	public static LocalPlayer clientPlayer;
-	private static boolean loaded;
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, IForgeRegistry.of(Registries.f_279569_));
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			System.out.println(key.m_135782_() + ": " + IForgeRegistry.of((ResourceKey) key).getEntries().keySet());
-		IForgeRegistry.of(Registries.f_279569_).getEntries().keySet().forEach(
-				id -> System.out.println("tab " + id + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, id), true).stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getEntries().keySet());
+		for (ResourceLocation tab : IForgeRegistry.of(Registries.f_279569_).getEntries().keySet())
+			System.out.println("tab " + tab + ": " + tabContents(ResourceKey.m_135785_(Registries.f_279569_, tab), true).stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
 	}
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (serverLevel != null)
 			return;
-		loaded = true;
-		List<Class<?>> classes = modClasses();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator/starwarsr"))) {
+			Path root = Paths.get(url.toURI()).getParent().getParent().getParent();
+			for (Path file : Files.walk(root.resolve("net/mcreator/starwarsr")).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -79,8 +75,8 @@ public class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			modBus.post(new RegisterEvent(key));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -88,27 +84,12 @@ public class Launcher {
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
-		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(specialEffects));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		world();
-	}
-
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		String folder = MOD_PACKAGE.replace('.', '/');
-		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(folder))) {
-			Path root = Paths.get(url.toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = folder + "/" + root.relativize(file).toString().replace('\\', '/');
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
-				}
-			}
-		}
-		return classes;
 	}
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
@@ -119,17 +100,18 @@ public class Launcher {
 		modBus.post(event);
 		return event.entries;
 	}
-	public static void world() { world(Level.f_46428_); }
+
+	public static void world() {
+		world(Level.f_46428_);
+	}
 
 	public static void world(ResourceKey<Level> dimension) {
 		serverLevel = new ServerLevel(dimension);
 		clientLevel = new ClientLevel(dimension);
-		serverPlayer = new ServerPlayer(serverLevel);
-		clientPlayer = new LocalPlayer(clientLevel);
+		serverLevel.players.add(serverPlayer = new ServerPlayer(serverLevel));
+		clientLevel.players.add(clientPlayer = new LocalPlayer(clientLevel));
 		serverPlayer.client = clientPlayer;
 		clientPlayer.server = serverPlayer;
-		serverLevel.players.add(serverPlayer);
-		clientLevel.players.add(clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91080_ = null;
 		Screen.shiftDown = false;
@@ -141,7 +123,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
 		}
 		for (Player player : List.of(serverPlayer, clientPlayer)) {
-			var inventory = player.m_150109_();
+			Inventory inventory = player.m_150109_();
 			for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
 				for (int slot = 0; slot < compartment.size(); slot++)
 					if (!compartment.get(slot).m_41619_())

@@ -9,7 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -1,25 +1,14 @@
 // Host stand-in.
 package com.mojang.brigadier.builder;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.Command;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.brigadier.context.*;
 
 public class LiteralArgumentBuilder<S> {
-	public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
-	public final String literal;
-	public Command<S> command;
-	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.put(child.literal, child);
-		return this;
-	}
-
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	public final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
+	final String literal;
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { child.commands.forEach((path, command) -> commands.put(" " + child.literal + path, command)); return this; }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { commands.put("", command); return this; }
 }

@@ -4,17 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
-	private final float cloudLevel;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	private final SkyType skyType;
-
-	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
-	}
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { }
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 

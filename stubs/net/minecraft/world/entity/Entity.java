@@ -15,17 +15,14 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	private boolean removed;
 	private Vec3 motion = Vec3.f_82478_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
@@ -35,7 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected abstract void m_8097_();
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
@@ -45,7 +41,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 	public Level m_9236_() { return level; }
-	public EntityType<?> m_6095_() { return type; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, level instanceof ServerLevel server ? server : null); }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 
@@ -73,6 +68,4 @@ public abstract class Entity implements ICapabilityProvider {
 		float pitch = xRot * Mth.f_144830_, yaw = -yRot * Mth.f_144830_;
 		return new Vec3(Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
 	}
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
 }

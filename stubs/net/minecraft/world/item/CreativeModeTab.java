@@ -8,17 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public final Component title;
-	private final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator generator;
-	public final List<ResourceLocation> tabsBefore;
-
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
-		this.tabsBefore = builder.tabsBefore;
-	}
+	private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+	public DisplayItemsGenerator generator = (parameters, output) -> { };
+	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
 
@@ -35,31 +27,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore.addAll(List.of(tabs)); return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

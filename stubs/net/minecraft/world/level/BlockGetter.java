@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
-public interface BlockGetter {
-}
+public interface BlockGetter {}

@@ -19,9 +19,7 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	@Override
 	public boolean m_5776_() { return clientSide; }
-	@Override
 	public List<Player> m_6907_() { return players; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

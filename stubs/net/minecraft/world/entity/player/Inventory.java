@@ -13,11 +13,8 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) { this.f_35978_ = player; }
-	@Override
 	public int m_6643_() { return 41; }
-	@Override
 	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { (slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 
 	public boolean m_36054_(ItemStack stack) {
@@ -34,6 +31,5 @@ public class Inventory implements Container {
 		return removed + Container.remove(craftSlots, filter, max - removed);
 	}
 
-	@Override
 	public void m_6596_() { }
 }

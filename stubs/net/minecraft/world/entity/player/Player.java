@@ -21,8 +21,6 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
 	}
 	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot.m_20749_(); }
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots(slot).get(index(slot)); }
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots(slot).set(index(slot), stack); }
 }

@@ -14,7 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	@Override
 	protected void m_8097_() { }
 
 	protected abstract ItemStack m_7941_();

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	@Override
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

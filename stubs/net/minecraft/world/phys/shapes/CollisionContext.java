@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.phys.shapes;
 
-public interface CollisionContext {
-}
+public interface CollisionContext {}

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.model.*;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) { return original; }
+	HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel original);
 }

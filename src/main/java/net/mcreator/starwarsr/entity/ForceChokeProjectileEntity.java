@@ -14,11 +14,11 @@ public class ForceChokeProjectileEntity extends AbstractArrow implements ItemSup
 		super(StarwarsRModEntities.FORCE_CHOKE_PROJECTILE.get(), world);
 	}
 
-	public ForceChokeProjectileEntity(EntityType<? extends ForceChokeProjectileEntity> type, Level world) {
+	public ForceChokeProjectileEntity(EntityType<ForceChokeProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public ForceChokeProjectileEntity(EntityType<? extends ForceChokeProjectileEntity> type, LivingEntity entity, Level world) {
+	public ForceChokeProjectileEntity(EntityType<ForceChokeProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 

@@ -14,11 +14,11 @@ public class ForcePushProjEntity extends AbstractArrow implements ItemSupplier {
 		super(StarwarsRModEntities.FORCE_PUSH_PROJ.get(), world);
 	}
 
-	public ForcePushProjEntity(EntityType<? extends ForcePushProjEntity> type, Level world) {
+	public ForcePushProjEntity(EntityType<ForcePushProjEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public ForcePushProjEntity(EntityType<? extends ForcePushProjEntity> type, LivingEntity entity, Level world) {
+	public ForcePushProjEntity(EntityType<ForcePushProjEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 

@@ -15,11 +15,11 @@ public class GraffiiProjEntity extends AbstractArrow implements ItemSupplier {
 		super(StarwarsRModEntities.GRAFFII_PROJ.get(), world);
 	}
 
-	public GraffiiProjEntity(EntityType<? extends GraffiiProjEntity> type, Level world) {
+	public GraffiiProjEntity(EntityType<GraffiiProjEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public GraffiiProjEntity(EntityType<? extends GraffiiProjEntity> type, LivingEntity entity, Level world) {
+	public GraffiiProjEntity(EntityType<GraffiiProjEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -30,6 +30,6 @@ public class GraffiiProjEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(StarwarsRModItems.GRAFFII.get());
+		return this.m_7846_();
 	}
 }

@@ -13,11 +13,11 @@ public class RedBlasterShotEntity extends AbstractArrow {
 		super(StarwarsRModEntities.RED_BLASTER_SHOT.get(), world);
 	}
 
-	public RedBlasterShotEntity(EntityType<? extends RedBlasterShotEntity> type, Level world) {
+	public RedBlasterShotEntity(EntityType<RedBlasterShotEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public RedBlasterShotEntity(EntityType<? extends RedBlasterShotEntity> type, LivingEntity entity, Level world) {
+	public RedBlasterShotEntity(EntityType<RedBlasterShotEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 

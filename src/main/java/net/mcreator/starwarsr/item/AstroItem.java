@@ -1,6 +1,6 @@
 package net.mcreator.starwarsr.item;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -14,28 +14,21 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class AstroItem extends ArmorItem {
-	public AstroItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
+	public AstroItem() {
+		super(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties());
 	}
 
 	public static class Helmet extends AstroItem {
-		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
-		}
-
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
-				@OnlyIn(Dist.CLIENT)
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelAstroHelmet(Minecraft.m_91087_().m_167973_().m_171103_(ModelAstroHelmet.LAYER_LOCATION)).head, "hat", empty, "body", empty,
+					ModelPart empty = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("head", new ModelAstroHelmet(Minecraft.m_91087_().m_167973_().m_171103_(ModelAstroHelmet.LAYER_LOCATION)).head, "hat", empty, "body", empty,
 							"right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});

@@ -2,20 +2,12 @@ package net.mcreator.starwarsr.item;
 
 import net.mcreator.starwarsr.procedures.LightsaberKateyColToolInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
-public class LightsaberKateyColItem extends SwordItem {
-	public LightsaberKateyColItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
-	}
-
+public class LightsaberKateyColItem extends LightsaberTestItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		LightsaberKateyColToolInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -2,20 +2,12 @@ package net.mcreator.starwarsr.item;
 
 import net.mcreator.starwarsr.procedures.LightsaberLukeToolInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 
-public class LightsaberLukeItem extends SwordItem {
-	public LightsaberLukeItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
-	}
-
+public class LightsaberLukeItem extends LightsaberTestItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		LightsaberLukeToolInInventoryTickProcedure.execute(entity);
 	}
 }

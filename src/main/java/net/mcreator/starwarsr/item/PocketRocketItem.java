@@ -17,14 +17,12 @@ public class PocketRocketItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		PocketRocketRightclickedProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+		PocketRocketRightclickedProcedure.execute(world, entity, entity.m_21120_(hand));
+		return super.m_7203_(world, entity, hand);
 	}
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		PocketRocketItemInInventoryTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -24,28 +24,27 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StarwarsRModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		StarwarsRMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
-	});
-
 	@Mod.EventBusSubscriber
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		private final PlayerVariables playerVariables = new PlayerVariables();
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("starwars_r", "player_variables"), new PlayerVariablesProvider());
 		}
 
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
 		}
 	}
 
@@ -53,7 +52,7 @@ public class StarwarsRModVariables {
 		public double ForceJump = 5;
 		public boolean ForcePushCooldown = true;
 		public boolean LightsaberAbility = true;
-		public boolean IsRocketFlying = false;
+		public boolean IsRocketFlying;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -61,37 +60,27 @@ public class StarwarsRModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
+	public record PlayerVariablesSyncMessage(PlayerVariables data) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
+			this(new PlayerVariables());
 			data.ForceJump = buffer.readDouble();
 			data.ForcePushCooldown = buffer.readBoolean();
 			data.LightsaberAbility = buffer.readBoolean();
 			data.IsRocketFlying = buffer.readBoolean();
 		}
 
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.ForceJump);
-			buffer.writeBoolean(message.data.ForcePushCooldown);
-			buffer.writeBoolean(message.data.LightsaberAbility);
-			buffer.writeBoolean(message.data.IsRocketFlying);
+			buffer.writeDouble(message.data.ForceJump).writeBoolean(message.data.ForcePushCooldown).writeBoolean(message.data.LightsaberAbility).writeBoolean(message.data.IsRocketFlying);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.ForceJump = message.data.ForceJump;
 				variables.ForcePushCooldown = message.data.ForcePushCooldown;
 				variables.LightsaberAbility = message.data.LightsaberAbility;
 				variables.IsRocketFlying = message.data.IsRocketFlying;
 			}));
-			context.setPacketHandled(true);
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

@@ -11,29 +11,20 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ForcePushOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
-		if ((entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StarwarsRModVariables.PlayerVariables())).ForcePushCooldown) {
-			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter) {
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _shooter)
+			entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (!capability.ForcePushCooldown)
+					return;
 				ForcePushProjEntity _entityToSpawn = new ForcePushProjEntity(StarwarsRModEntities.FORCE_PUSH_PROJ.get(), _shooter, _level);
 				_entityToSpawn.m_36735_(5);
 				_entityToSpawn.m_37251_(_shooter, _shooter.m_146909_(), _shooter.m_146908_(), 0, 2, 0);
 				_level.m_7967_(_entityToSpawn);
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ForcePushCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			StarwarsRMod.queueServerWork(1200, () -> {
-				boolean _setval = true;
-				entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ForcePushCooldown = _setval;
+				capability.ForcePushCooldown = false;
+				capability.syncPlayerVariables(entity);
+				StarwarsRMod.queueServerWork(1200, () -> {
+					capability.ForcePushCooldown = true;
 					capability.syncPlayerVariables(entity);
 				});
 			});
-		}
 	}
 }

@@ -13,21 +13,17 @@ public class LightsaberIngiteOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof LivingEntity _entity))
 			return;
-		if (_entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == StarwarsRModItems.POCKET_ROCKET.get()) {
-			boolean _setval = true;
-			entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsRocketFlying = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-			return;
-		}
-		// Each OFF saber in the main hand is swapped for its ON saber.
 		Item _held = _entity.m_21205_().m_41720_();
 		Item _on = _held == StarwarsRModItems.LIGHTSABER_SKYWALKER_OFF.get() ? StarwarsRModItems.LIGHTSABER_SKYWALKER_ON.get()
 				: _held == StarwarsRModItems.LIGHTSABER_KATEY_COL_OFF.get() ? StarwarsRModItems.LIGHTSABER_KATEY_COL.get()
 				: _held == StarwarsRModItems.LIGHTSABER_LUKE_OFF.get() ? StarwarsRModItems.LIGHTSABER_LUKE.get()
 				: _held == StarwarsRModItems.LIGHTSABER_VADER_OFF.get() ? StarwarsRModItems.LIGHTSABER_VADER.get() : null;
-		if (_on != null)
+		if (_entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == StarwarsRModItems.POCKET_ROCKET.get())
+			entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRocketFlying = true;
+				capability.syncPlayerVariables(entity);
+			});
+		else if (_on != null)
 			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(_on));
 	}
 }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal { }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
-}
+public class BlockState {}

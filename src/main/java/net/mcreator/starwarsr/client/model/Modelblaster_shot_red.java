@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -25,9 +24,8 @@ public class Modelblaster_shot_red<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("shot", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.5F, -4.0F, 1.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		meshdefinition.m_171576_().m_171599_("shot", CubeListBuilder.m_171558_().m_171488_(-0.5F, -0.5F, -4, 1, 1, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 0, 0));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

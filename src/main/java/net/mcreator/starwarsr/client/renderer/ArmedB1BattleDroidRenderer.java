@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ArmedB1BattleDroidRenderer extends MobRenderer<ArmedB1BattleDroidEntity, Modelb1_battle_droid_mob_armed<ArmedB1BattleDroidEntity>> {
 	public ArmedB1BattleDroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelb1_battle_droid_mob_armed<ArmedB1BattleDroidEntity>(context.m_174023_(Modelb1_battle_droid_mob_armed.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelb1_battle_droid_mob_armed<>(context.m_174023_(Modelb1_battle_droid_mob_armed.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class OverworldPlanetRenderer extends MobRenderer<OverworldPlanetEntity, Modelplanet_Overworld<OverworldPlanetEntity>> {
 	public OverworldPlanetRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplanet_Overworld<OverworldPlanetEntity>(context.m_174023_(Modelplanet_Overworld.LAYER_LOCATION)), 0f);
+		super(context, new Modelplanet_Overworld<>(context.m_174023_(Modelplanet_Overworld.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.starwarsr.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.starwarsr.client.model.Modelblaster_shot_red;
 import net.mcreator.starwarsr.entity.RedBlasterShotEntity;
@@ -13,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class RedBlasterShotRenderer extends EntityRenderer<RedBlasterShotEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("starwars_r:textures/entities/blaster_shot_red.png");
 	private final Modelblaster_shot_red<RedBlasterShotEntity> model;
 
 	public RedBlasterShotRenderer(EntityRendererProvider.Context context) {
@@ -23,15 +21,11 @@ public class RedBlasterShotRenderer extends EntityRenderer<RedBlasterShotEntity>
 
 	@Override
 	public void m_7392_(RedBlasterShotEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(RedBlasterShotEntity entity) {
-		return texture;
+		return new ResourceLocation("starwars_r:textures/entities/blaster_shot_red.png");
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TatooineRenderer extends MobRenderer<TatooineEntity, ModelTatooine<TatooineEntity>> {
 	public TatooineRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTatooine<TatooineEntity>(context.m_174023_(ModelTatooine.LAYER_LOCATION)), 0f);
+		super(context, new ModelTatooine<>(context.m_174023_(ModelTatooine.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

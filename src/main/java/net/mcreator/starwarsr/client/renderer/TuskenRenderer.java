@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TuskenRenderer extends MobRenderer<TuskenEntity, Modeltusken_raider_graffii<TuskenEntity>> {
 	public TuskenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltusken_raider_graffii<TuskenEntity>(context.m_174023_(Modeltusken_raider_graffii.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeltusken_raider_graffii<>(context.m_174023_(Modeltusken_raider_graffii.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class UnarmedB1BattleDroidRenderer extends MobRenderer<UnarmedB1BattleDroidEntity, Modelb1_battle_droid_mob<UnarmedB1BattleDroidEntity>> {
 	public UnarmedB1BattleDroidRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelb1_battle_droid_mob<UnarmedB1BattleDroidEntity>(context.m_174023_(Modelb1_battle_droid_mob.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelb1_battle_droid_mob<>(context.m_174023_(Modelb1_battle_droid_mob.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-
-public interface Tier {
-}
