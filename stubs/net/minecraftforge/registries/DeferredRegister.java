@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registry.getRegistryKey())

@@ -12,7 +12,6 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
 
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key)); }
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }

@@ -17,6 +17,5 @@ public class LazyOptional<T> {
 			consumer.accept(supplier.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -27,7 +27,6 @@ public class IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(event -> { if (eventType.isInstance(event)) listener.accept((T) event); });
 	}

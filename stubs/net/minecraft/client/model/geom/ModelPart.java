@@ -5,13 +5,13 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	public boolean f_104207_ = true;
-	private final List<float[]> cubes;
+	private final int boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this.boxes = cubes.size();
 		this.children = children;
 	}
 
@@ -22,17 +22,8 @@ public class ModelPart {
 		return part;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_();
-		f_104201_ = pose.f_171406_();
-		f_104202_ = pose.f_171407_();
-		f_104203_ = pose.f_171408_();
-		f_104204_ = pose.f_171409_();
-		f_104205_ = pose.f_171410_();
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())
+		if (!f_104207_ || boxes == 0 && children.isEmpty())
 			return;
 		poseStack.m_85836_();
 		for (ModelPart child : children.values())

@@ -8,9 +8,8 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-@SuppressWarnings("unchecked")
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<String> messages = new ArrayList<>();
 	protected Player(Level level) { super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.f_20532_, level); }

@@ -1,9 +1,7 @@
 package net.mcreator.starwarsr.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BasicallyAirBlock extends Block {
 	public BasicallyAirBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.starwarsr.command;
 
-import net.mcreator.starwarsr.procedures.ResetCooldownsProcAllProcedure;
-import net.mcreator.starwarsr.procedures.ResetCooldownsProcProcedure;
+import net.mcreator.starwarsr.procedures.*;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

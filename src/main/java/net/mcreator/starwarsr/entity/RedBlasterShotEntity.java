@@ -1,8 +1,7 @@
 package net.mcreator.starwarsr.entity;
 
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -2,11 +2,9 @@ package net.mcreator.starwarsr.item;
 
 import net.mcreator.starwarsr.entity.GraffiiProjEntity;
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GraffiiItem extends Item {

@@ -1,9 +1,7 @@
 package net.mcreator.starwarsr.item;
 
-import net.mcreator.starwarsr.procedures.LightsaberSkywalker0nToolInInventoryTickProcedure;
-import net.mcreator.starwarsr.procedures.LightsaberSkywalkerOnRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.starwarsr.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

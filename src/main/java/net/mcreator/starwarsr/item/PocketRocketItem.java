@@ -1,13 +1,10 @@
 package net.mcreator.starwarsr.item;
 
-import net.mcreator.starwarsr.procedures.PocketRocketItemInInventoryTickProcedure;
-import net.mcreator.starwarsr.procedures.PocketRocketRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.starwarsr.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class PocketRocketItem extends Item {

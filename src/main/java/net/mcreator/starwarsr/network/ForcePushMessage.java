@@ -3,8 +3,7 @@ package net.mcreator.starwarsr.network;
 import java.util.function.Supplier;
 
 import net.mcreator.starwarsr.StarwarsRMod;
-import net.mcreator.starwarsr.procedures.ForcePushOnKeyPressedProcedure;
-import net.mcreator.starwarsr.procedures.ForcePushOnKeyReleasedProcedure;
+import net.mcreator.starwarsr.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

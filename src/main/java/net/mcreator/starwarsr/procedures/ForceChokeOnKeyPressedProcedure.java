@@ -3,8 +3,7 @@ package net.mcreator.starwarsr.procedures;
 import net.mcreator.starwarsr.entity.ForceChokeProjectileEntity;
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ForceChokeOnKeyPressedProcedure {

@@ -5,8 +5,7 @@ import net.mcreator.starwarsr.entity.ForcePushProjEntity;
 import net.mcreator.starwarsr.init.StarwarsRModEntities;
 import net.mcreator.starwarsr.network.StarwarsRModVariables;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ForcePushOnKeyReleasedProcedure {

@@ -3,11 +3,8 @@ package net.mcreator.starwarsr.procedures;
 import net.mcreator.starwarsr.init.StarwarsRModItems;
 import net.mcreator.starwarsr.network.StarwarsRModVariables;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class LightsaberIngiteOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

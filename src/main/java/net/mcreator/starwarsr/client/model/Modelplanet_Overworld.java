@@ -1,16 +1,10 @@
 package net.mcreator.starwarsr.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -24,7 +18,7 @@ public class Modelplanet_Overworld<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("planet", CubeListBuilder.m_171558_().m_171488_(-24, -48, -24, 48, 48, 48, new CubeDeformation(0)), PartPose.m_171419_(0, 24, 0));
+		meshdefinition.m_171576_().m_171599_("planet", CubeListBuilder.m_171558_().m_171481_(-24, -48, -24, 48, 48, 48), PartPose.m_171419_(0, 24, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -2,8 +2,7 @@ package net.mcreator.starwarsr.client.renderer;
 
 import net.mcreator.starwarsr.client.model.Modelb1_battle_droid_mob_armed;
 import net.mcreator.starwarsr.entity.ArmedB1BattleDroidEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ArmedB1BattleDroidRenderer extends MobRenderer<ArmedB1BattleDroidEntity, Modelb1_battle_droid_mob_armed<ArmedB1BattleDroidEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.starwarsr.client.renderer;
 
 import net.mcreator.starwarsr.client.model.Modelplanet_Overworld;
 import net.mcreator.starwarsr.entity.OverworldPlanetEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class OverworldPlanetRenderer extends MobRenderer<OverworldPlanetEntity, Modelplanet_Overworld<OverworldPlanetEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.starwarsr.client.renderer;
 
 import net.mcreator.starwarsr.client.model.ModelTatooine;
 import net.mcreator.starwarsr.entity.TatooineEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TatooineRenderer extends MobRenderer<TatooineEntity, ModelTatooine<TatooineEntity>> {

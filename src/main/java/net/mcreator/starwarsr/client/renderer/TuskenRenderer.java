@@ -2,8 +2,7 @@ package net.mcreator.starwarsr.client.renderer;
 
 import net.mcreator.starwarsr.client.model.Modeltusken_raider_graffii;
 import net.mcreator.starwarsr.entity.TuskenEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TuskenRenderer extends MobRenderer<TuskenEntity, Modeltusken_raider_graffii<TuskenEntity>> {
