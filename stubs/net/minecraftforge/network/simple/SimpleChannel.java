@@ -32,7 +32,7 @@ public class SimpleChannel {
 	public void sendToServer(Object message) { deliver(message, Minecraft.m_91087_().f_91074_.server); }
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		if (target.player().client != null)
+		if (target.player().client == Minecraft.m_91087_().f_91074_)
 			deliver(message, null);
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.starwarsr.client.model.*;
 import net.mcreator.starwarsr.entity.TuskenEntity;
+import net.mcreator.starwarsr.procedures.TuskenCelebratePlaybackConditionProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -58,7 +59,21 @@ class EntitiesTest {
 		assertTrue(model.r_arm.f_104203_ < -1 && model.l_arm.f_104203_ == 0);
 		tusken.m_21561_(false);
 		tusken.m_8119_();
-		for (int i = 0; i < 100; i++)
+		int celebrations = 0;
+		for (int i = 0; i < 400; i++, tusken.m_6469_(new DamageSource(), 1)) {
+			tusken.m_5993_(serverPlayer, 0, new DamageSource());
+			celebrations += TuskenCelebratePlaybackConditionProcedure.execute(tusken) ? 1 : 0;
+		}
+		assertTrue(celebrations > 60 && celebrations < 140);
+		while (!TuskenCelebratePlaybackConditionProcedure.execute(tusken))
+			tusken.m_5993_(serverPlayer, 0, new DamageSource());
+		for (int i = 0; i < 199; i++)
+			tick();
+		assertTrue(TuskenCelebratePlaybackConditionProcedure.execute(tusken));
+		tick();
+		assertFalse(TuskenCelebratePlaybackConditionProcedure.execute(tusken));
+		tusken.m_5993_(serverPlayer, 0, new DamageSource());
+		while (!TuskenCelebratePlaybackConditionProcedure.execute(tusken))
 			tusken.m_5993_(serverPlayer, 0, new DamageSource());
 		model.m_6973_(tusken, 0, 0, 0, 0, 0);
 		assertTrue(model.r_arm.f_104203_ < -1 && model.l_arm.f_104203_ < -1);

@@ -9,6 +9,7 @@ import static net.minecraft.world.entity.EquipmentSlot.HEAD;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import net.mcreator.starwarsr.entity.*;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffects;
@@ -32,7 +33,12 @@ class ItemsTest {
 	void sabersTurnOffWhenNotHeld() {
 		var items = serverPlayer.m_150109_().f_35974_;
 		Map.of(LIGHTSABER_SKYWALKER_ON, LIGHTSABER_SKYWALKER_OFF, LIGHTSABER_KATEY_COL, LIGHTSABER_KATEY_COL_OFF, LIGHTSABER_LUKE, LIGHTSABER_LUKE_OFF, LIGHTSABER_VADER, LIGHTSABER_VADER_OFF).forEach((on, off) -> {
-			items.set(5, new ItemStack(on.get()));
+			items.set(0, new ItemStack(on.get()));
+			serverPlayer.m_150109_().f_35976_.set(0, new ItemStack(on.get()));
+			tick();
+			assertSame(on.get(), items.get(0).m_41720_());
+			items.set(5, items.set(0, ItemStack.f_41583_));
+			serverPlayer.m_150109_().f_35976_.set(0, ItemStack.f_41583_);
 			tick();
 			assertTrue(items.get(5).m_41619_() && items.stream().anyMatch(stack -> stack.m_41720_() == off.get()));
 		});
@@ -53,6 +59,12 @@ class ItemsTest {
 		use(POCKET_ROCKET.get());
 		assertTrue(serverPlayer.m_6844_(HEAD).m_41720_() == POCKET_ROCKET.get() && serverPlayer.m_21205_().m_41619_()
 				&& serverPlayer.messages.toString().matches("\\[.*dismount, .*remove any helmet.*]"));
+		for (int i = 0; i < 20; i++)
+			tick();
+		assertTrue(serverPlayer.messages.get(2).contains("start launch"));
+		Screen.shiftDown = true;
+		tick();
+		assertTrue(serverPlayer.m_6844_(HEAD).m_41619_() && serverPlayer.m_150109_().f_35974_.get(0).m_41720_() == POCKET_ROCKET.get());
 		world(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("starwars_r:space")));
 		var flight = serverPlayer.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		flight.IsRocketFlying = true;

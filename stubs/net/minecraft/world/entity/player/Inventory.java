@@ -14,12 +14,13 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public boolean m_36054_(ItemStack stack) {
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (stack.m_41619_() || free < 0)
-			return false;
-		f_35974_.set(free, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
