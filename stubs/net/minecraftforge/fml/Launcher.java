@@ -1,5 +1,4 @@
-// Host stand-in: the launcher. Does Forge's part: loads the mod from its annotations, makes a server level with a
-// server player and a client level with its twin, and ticks them.
+// Host stand-in: the launcher; does Forge's part in loading the mod, makes a server and a client level, and ticks.
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.*;
