@@ -60,11 +60,11 @@ class EntitiesTest {
 		tusken.m_21561_(false);
 		tusken.m_8119_();
 		int celebrations = 0;
-		for (int i = 0; i < 400; i++, tusken.m_6469_(new DamageSource(), 1)) {
+		for (int i = 0; i < 1000; i++, tusken.m_6469_(new DamageSource(), 1)) {
 			tusken.m_5993_(serverPlayer, 0, new DamageSource());
 			celebrations += TuskenCelebratePlaybackConditionProcedure.execute(tusken) ? 1 : 0;
 		}
-		assertTrue(celebrations > 60 && celebrations < 140);
+		assertTrue(celebrations > 200 && celebrations < 300);
 		while (!TuskenCelebratePlaybackConditionProcedure.execute(tusken))
 			tusken.m_5993_(serverPlayer, 0, new DamageSource());
 		for (int i = 0; i < 199; i++)
