@@ -7,6 +7,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20532_ = new EntityType<>();
+	public static final EntityType<Entity> f_20461_ = new EntityType<>();
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
