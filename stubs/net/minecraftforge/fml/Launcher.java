@@ -113,7 +113,6 @@ public class Launcher {
 		clientPlayer.server = serverPlayer;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91080_ = null;
-		Screen.shiftDown = false;
 	}
 
 	public static void tick() {

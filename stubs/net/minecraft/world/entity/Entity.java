@@ -18,6 +18,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	private boolean shiftKeyDown;
 	private Vec3 motion = Vec3.f_82478_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -55,6 +56,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.y = y;
 		this.z = z;
 	}
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean down) { shiftKeyDown = down; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_5997_(double x, double y, double z) { motion = motion.m_82520_(x, y, z); }

@@ -9,7 +9,6 @@ import static net.minecraft.world.entity.EquipmentSlot.HEAD;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import net.mcreator.starwarsr.entity.*;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.MobEffects;
@@ -62,7 +61,7 @@ class ItemsTest {
 		for (int i = 0; i < 20; i++)
 			tick();
 		assertTrue(serverPlayer.messages.get(2).contains("start launch"));
-		Screen.shiftDown = true;
+		serverPlayer.m_20260_(true);
 		tick();
 		assertTrue(serverPlayer.m_6844_(HEAD).m_41619_() && serverPlayer.m_150109_().f_35974_.get(0).m_41720_() == POCKET_ROCKET.get());
 		world(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("starwars_r:space")));

@@ -2,7 +2,6 @@ package net.mcreator.starwarsr.procedures;
 
 import net.mcreator.starwarsr.init.StarwarsRModItems;
 import net.mcreator.starwarsr.network.StarwarsRModVariables;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -60,9 +59,9 @@ public class PocketRocketItemInInventoryTickProcedure {
 				}
 			}
 		}
-		// Shift while wearing the rocket dismounts. The rocket goes back to players only, and the
+		// The wearer holding shift dismounts. The rocket goes back to players only, and the
 		// head slot is emptied for any living entity.
-		if ((Screen.m_96638_()) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == StarwarsRModItems.POCKET_ROCKET.get())) {
+		if ((entity.m_6144_()) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == StarwarsRModItems.POCKET_ROCKET.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack setstack = new ItemStack(StarwarsRModItems.POCKET_ROCKET.get()).m_41777_();
 				setstack.m_41764_(1);
