@@ -1,6 +1,6 @@
 package net.mcreator.starwarsr.item;
 
-import net.mcreator.starwarsr.procedures.LightsaberSkywalkerOnToolInInventoryTickProcedure;
+import net.mcreator.starwarsr.procedures.LightsaberVaderToolInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -8,6 +8,6 @@ import net.minecraft.world.level.Level;
 public class LightsaberVaderItem extends LightsaberTestItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		LightsaberSkywalkerOnToolInInventoryTickProcedure.execute(entity);
+		LightsaberVaderToolInInventoryTickProcedure.execute(entity);
 	}
 }

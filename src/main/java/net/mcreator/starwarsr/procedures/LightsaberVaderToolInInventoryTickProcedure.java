@@ -9,12 +9,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class LightsaberSkywalkerOnToolInInventoryTickProcedure {
+public class LightsaberVaderToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This file checks and replaces LIGHTSABER_VADER. Nothing happens while either the
-		// m_21205_ or the m_21206_ stack holds it.
+		// Nothing happens while either the m_21205_ or the m_21206_ stack holds LIGHTSABER_VADER.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarwarsRModItems.LIGHTSABER_VADER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == StarwarsRModItems.LIGHTSABER_VADER.get()) {
 		} else {
