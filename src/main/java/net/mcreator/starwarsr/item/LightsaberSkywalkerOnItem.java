@@ -16,6 +16,6 @@ public class LightsaberSkywalkerOnItem extends LightsaberTestItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		LightsaberSkywalker0nToolInInventoryTickProcedure.execute(entity);
+		LightsaberSkywalkerOnToolInInventoryTickProcedure.execute(entity);
 	}
 }
