@@ -29,8 +29,7 @@ public class ForceJumpOnKeyPressedProcedure {
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Recharging Ability: Force Jump"), true);
-			// At 0, a reset to 5 is queued after 1200, as counted by queueServerWork, and then
-			// synced.
+			// At 0, a reset to 5 is queued for 1200 server ticks later, then synced.
 			StarwarsRMod.queueServerWork(1200, () -> {
 				double _setval = 5;
 				entity.getCapability(StarwarsRModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

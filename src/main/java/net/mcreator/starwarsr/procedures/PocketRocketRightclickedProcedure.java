@@ -41,7 +41,7 @@ public class PocketRocketRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("Press shift to dismount"), true);
 			{
 				final Entity _ent = entity;
-				// The second hint is queued 20 units later so it follows the first in the action
+				// The second hint is queued 20 ticks later so it follows the first in the action
 				// bar instead of overwriting it at once.
 				StarwarsRMod.queueServerWork(20, () -> {
 					if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())

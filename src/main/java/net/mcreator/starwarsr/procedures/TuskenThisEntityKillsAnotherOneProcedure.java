@@ -17,7 +17,7 @@ public class TuskenThisEntityKillsAnotherOneProcedure {
 				_datEntSetB.m_20088_().m_135381_(TuskenEntity.DATA_celebrating, (true));
 			{
 				final Entity _ent = entity;
-				// The flag is cleared 200 units later. A second kill within that window does not
+				// The flag is cleared 200 ticks later. A second kill within that window does not
 				// extend it, because the first queued reset still clears the flag.
 				StarwarsRMod.queueServerWork(200, () -> {
 					if (_ent instanceof TuskenEntity _datEntSetB)
