@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item built with 64 and Rarity.COMMON; STAR_WARS uses it as its tab icon.
+ * Plain item that stacks to 64, of Rarity.COMMON; STAR_WARS uses it as its tab icon.
  */
 public class LogoItem extends Item {
 	public LogoItem() {
